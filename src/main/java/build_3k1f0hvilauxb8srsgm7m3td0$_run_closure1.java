@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1
+  extends Closure
+  implements GeneratedClosure,
+  ScriptOrigin {
+
+    private final static String __originalClassName = "_BuildScript_$_run_closure1";
+    private final static String __signature = "f324d5c69656a02b2c61fa92355eb778";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return "_BuildScript_$_run_closure1";
+    }
+
+    @Override
+    public String getContentHash() {
+        return "f324d5c69656a02b2c61fa92355eb778";
+    }
+
+    public build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1.$getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSites = build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1.$getCallSiteArray();
+        return callSites[0].callCurrent(this);
+    }
+
+    @Generated
+    public Object doCall() {
+        build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "jcenter";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1.class, names);
+    }
+
+    // Call sites are held softly and rebuilt, with instrumentation, once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
