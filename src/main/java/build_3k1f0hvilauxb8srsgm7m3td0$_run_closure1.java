@@ -38,13 +38,13 @@ public final class build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1
         build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1.$getCallSiteArray();
         return callSites[0].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -38,13 +38,13 @@ public final class build_3k1f0hvilauxb8srsgm7m3td0$_run_closure2
         build_3k1f0hvilauxb8srsgm7m3td0$_run_closure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = build_3k1f0hvilauxb8srsgm7m3td0$_run_closure2.$getCallSiteArray();
         return callSites[0].callCurrent(this, "junit:junit:4.13");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_3k1f0hvilauxb8srsgm7m3td0$_run_closure2.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -39,15 +40,20 @@ public class build_3k1f0hvilauxb8srsgm7m3td0
     @Override
     public Object run() {
         CallSite[] callSites = build_3k1f0hvilauxb8srsgm7m3td0.$getCallSiteArray();
-        // The plugins are applied first because mainClassName, set next, is a property the
-        // application plugin adds.
-        callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
-        callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
-        callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "application"}));
-        ScriptBytecodeAdapter.setGroovyObjectProperty("gradleproject1.Main", build_3k1f0hvilauxb8srsgm7m3td0.class, this, "mainClassName");
-        callSites[3].callCurrent(this, new build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1(this, this));
-        // The script's result is whatever the dependencies call returns.
-        return callSites[4].callCurrent(this, new build_3k1f0hvilauxb8srsgm7m3td0$_run_closure2(this, this));
+        try {
+            // The plugins are applied first because mainClassName, set next, is a property the
+            // application plugin adds.
+            callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
+            callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
+            callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "application"}));
+            ScriptBytecodeAdapter.setGroovyObjectProperty("gradleproject1.Main", build_3k1f0hvilauxb8srsgm7m3td0.class, this, "mainClassName");
+            callSites[3].callCurrent(this, new build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1(this, this));
+            // The script's result is whatever the dependencies call returns.
+            return callSites[4].callCurrent(this, new build_3k1f0hvilauxb8srsgm7m3td0$_run_closure2(this, this));
+        } catch (Throwable throwable) {
+            // Unchecked exceptions pass unchanged; a checked one is wrapped, as Gradle does.
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
