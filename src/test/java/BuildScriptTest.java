@@ -2,10 +2,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import org.gradle.api.internal.plugins.PluginApplicationException;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
+import org.gradle.api.internal.plugins.PluginApplicationException;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.api.plugins.JavaApplication;
 import org.gradle.testfixtures.ProjectBuilder;
@@ -15,10 +15,10 @@ public class BuildScriptTest {
 
     private final Project project = ProjectBuilder.builder().build();
 
-    private Object runScript() {
+    private void runScript() {
         build_3k1f0hvilauxb8srsgm7m3td0 script = new build_3k1f0hvilauxb8srsgm7m3td0();
         script.init(project, ((ProjectInternal) project).getServices());
-        return script.run();
+        script.run();
     }
 
     @Test
