@@ -25,12 +25,12 @@ public final class build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1
 
     @Override
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure1";
+        return __originalClassName;
     }
 
     @Override
     public String getContentHash() {
-        return "f324d5c69656a02b2c61fa92355eb778";
+        return __signature;
     }
 
     public build_3k1f0hvilauxb8srsgm7m3td0$_run_closure1(Object outerInstance, Object thisObject) {

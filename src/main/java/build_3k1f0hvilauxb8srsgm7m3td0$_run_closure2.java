@@ -25,12 +25,12 @@ public final class build_3k1f0hvilauxb8srsgm7m3td0$_run_closure2
 
     @Override
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure2";
+        return __originalClassName;
     }
 
     @Override
     public String getContentHash() {
-        return "fb79d593a78fb715ea2cad3f62ca5930";
+        return __signature;
     }
 
     public build_3k1f0hvilauxb8srsgm7m3td0$_run_closure2(Object outerInstance, Object thisObject) {

@@ -22,14 +22,12 @@ public class build_3k1f0hvilauxb8srsgm7m3td0
 
     @Override
     public String getOriginalClassName() {
-        // This must match __originalClassName.
-        return "_BuildScript_";
+        return __originalClassName;
     }
 
     @Override
     public String getContentHash() {
-        // This must match __signature.
-        return "794147333ec2bba38c629c7a6f074e58";
+        return __signature;
     }
 
     public build_3k1f0hvilauxb8srsgm7m3td0() {
