@@ -11,11 +11,17 @@ import org.gradle.testfixtures.ProjectBuilder;
 
 public class BuildScriptHost {
 
-    public static void main(String[] args) {
-        Project project = ProjectBuilder.builder().build();
+    // Joins the script to the project and runs it, as Gradle does.
+    static build_3k1f0hvilauxb8srsgm7m3td0 runScript(Project project) {
         build_3k1f0hvilauxb8srsgm7m3td0 script = new build_3k1f0hvilauxb8srsgm7m3td0();
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
+        return script;
+    }
+
+    public static void main(String[] args) {
+        Project project = ProjectBuilder.builder().build();
+        build_3k1f0hvilauxb8srsgm7m3td0 script = runScript(project);
 
         System.out.println("script: " + script.getOriginalClassName() + " " + script.getContentHash());
         project.getPlugins().forEach(plugin -> System.out.println("plugin: " + plugin.getClass().getName()));

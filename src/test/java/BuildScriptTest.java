@@ -6,7 +6,6 @@ import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.api.internal.plugins.PluginApplicationException;
-import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.api.plugins.JavaApplication;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.Test;
@@ -15,15 +14,9 @@ public class BuildScriptTest {
 
     private final Project project = ProjectBuilder.builder().build();
 
-    private void runScript() {
-        build_3k1f0hvilauxb8srsgm7m3td0 script = new build_3k1f0hvilauxb8srsgm7m3td0();
-        script.init(project, ((ProjectInternal) project).getServices());
-        script.run();
-    }
-
     @Test
     public void configuresPluginsMainClassRepositoryAndTestDependency() {
-        runScript();
+        BuildScriptHost.runScript(project);
 
         assertTrue(project.getPluginManager().hasPlugin("java"));
         assertTrue(project.getPluginManager().hasPlugin("jacoco"));
@@ -40,6 +33,6 @@ public class BuildScriptTest {
         // The application plugin adds a task named run; one that is already there makes Gradle refuse it.
         project.getTasks().register("run");
 
-        assertThrows(PluginApplicationException.class, this::runScript);
+        assertThrows(PluginApplicationException.class, () -> BuildScriptHost.runScript(project));
     }
 }
